@@ -79,9 +79,9 @@ public class Judet {
 			// A bare code never equals a full entry, so the insertion point is the first entry
 			// starting with it: "12" gives "12 - Cluj".
 			index = -index - 1;
-			if (index < judete.length && judete[index].startsWith(codJudet)) {
+			if (index < judete.length && judete[index].startsWith(codJudet + " ")) {
 				// Drops the "NN - " prefix.
-				return judete[index].substring(4);
+				return judete[index].substring(5);
 			}
 		}
 		return codJudet;
