@@ -54,7 +54,7 @@ public class Judet {
     // Tabloul se sorteaza pentru cautarea binara
 	static {
 		// Binary search needs sorted order; sorting as strings moves "51" and "52" after "40".
-		java.util.Arrays.sort(judete);
+		Arrays.sort(judete);
 	}
 
 	// Constructur private pentru a interzice instantierea clasei
@@ -74,7 +74,7 @@ public class Judet {
 			codJudet = ("0" + codJudet);
 		}
 
-		int index = java.util.Arrays.binarySearch(judete, codJudet);
+		int index = Arrays.binarySearch(judete, codJudet);
 		if (index < 0) {
 			// A bare code never equals a full entry, so the insertion point is the first entry
 			// starting with it: "12" gives "12 - Cluj".
