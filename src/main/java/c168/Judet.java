@@ -71,7 +71,7 @@ public class Judet {
 		// Se transforma codul judetului in format standard
 		if (codJudet.length() == 1) {
 			// "5" becomes "05" so it matches the two-digit prefix.
-			codJudet = ("0" + codJudet);
+			codJudet = "0" + codJudet;
 		}
 
 		int index = Arrays.binarySearch(judete, codJudet);
